@@ -1,0 +1,480 @@
+package slinky.web.svg
+
+import slinky.core.{Attr, AttrPair, OptionalAttrPair, TagElement}
+
+import scala.scalajs.js.Any.fromString
+
+/**
+ * := builds a pair tagged with _colorInterpolationFilters_attr.type, and the conversions in that
+ * object retag it for one concrete element type. The object holds no state, so every use shares
+ * the same instance.
+ */
+object colorInterpolationFilters extends Attr {
+  /**
+   * This must stay the same singleton type that both := overloads put on their pairs. The
+   * conversions below take only pairs that carry exactly this type argument.
+   */
+  type attrType = _colorInterpolationFilters_attr.type
+  /**
+   * The tag object is implicit, so it can be supplied wherever a TagElement of its type is
+   * required. With RefType set to Nothing, no value of the ref type can ever exist.
+   */
+  implicit object tag extends TagElement {
+    type RefType = Nothing
+  }
+
+  /**
+   * fromString is called explicitly instead of through an implicit conversion, so the String
+   * becomes a js.Any before the pair is built. For example, := "sRGB" yields an AttrPair with the
+   * name "colorInterpolationFilters" and the JavaScript string "sRGB" as its value.
+   */
+  @inline def :=(v: String): AttrPair[_colorInterpolationFilters_attr.type] =
+    new AttrPair[_colorInterpolationFilters_attr.type]("colorInterpolationFilters", fromString(v))
+  /**
+   * This overload is for a value that may be absent. The Option is handed to
+   * OptionalAttrPair.optionToJsOption along with the String-to-js.Any function, so this method
+   * never unwraps it. An OptionalAttrPair is built for None as well as for Some.
+   */
+  @inline def :=(v: Option[String]): OptionalAttrPair[_colorInterpolationFilters_attr.type] =
+    // The name literal is written separately in each overload. A change to the attribute name must
+    // be made in both places, or the plain and optional forms will emit different names.
+    new OptionalAttrPair[_colorInterpolationFilters_attr.type](
+      "colorInterpolationFilters",
+      OptionalAttrPair.optionToJsOption[String](v, x => fromString(x)))
+
+}
+
+// Retags a colorInterpolationFilters pair for each SVG element that accepts it.
+object _colorInterpolationFilters_attr {
+
+  /**
+   * No import is needed for these conversions. A pair typed
+   * AttrPair[_colorInterpolationFilters_attr.type] has this object's singleton type as its type
+   * argument, and that puts this object's implicit members in the pair's implicit scope. If the
+   * object is renamed, or := stops using exactly that type argument, every conversion below
+   * becomes invisible at the use site.
+   */
+  @inline implicit def toaApplied(pair: AttrPair[_colorInterpolationFilters_attr.type]): AttrPair[a.tag.type] =
+    // The cast changes only the static type argument. Type arguments are erased, so the cast
+    // cannot fail at runtime, and the same object comes back unchanged. The name and value that :=
+    // stored stay as they were.
+    pair.asInstanceOf[AttrPair[a.tag.type]]
+  /**
+   * Every element has two conversions here, one for AttrPair and one for OptionalAttrPair. If an
+   * element is added with only one of them, only the matching := overload is retagged for it.
+   */
+  @inline implicit def toaOptionalApplied(
+      pair: OptionalAttrPair[_colorInterpolationFilters_attr.type]): OptionalAttrPair[a.tag.type] =
+    pair.asInstanceOf[OptionalAttrPair[a.tag.type]]
+  /**
+   * Each conversion must have its own result type. If two conversions target the same tag type,
+   * both apply to the same pair, and the implicit search then fails as ambiguous.
+   */
+  @inline implicit def toaltGlyphApplied(pair: AttrPair[_colorInterpolationFilters_attr.type]): AttrPair[altGlyph.tag.type] =
+    pair.asInstanceOf[AttrPair[altGlyph.tag.type]]
+  @inline implicit def toaltGlyphOptionalApplied(
+      pair: OptionalAttrPair[_colorInterpolationFilters_attr.type]): OptionalAttrPair[altGlyph.tag.type] =
+    pair.asInstanceOf[OptionalAttrPair[altGlyph.tag.type]]
+  @inline implicit def toaltGlyphDefApplied(
+      pair: AttrPair[_colorInterpolationFilters_attr.type]): AttrPair[altGlyphDef.tag.type] =
+    pair.asInstanceOf[AttrPair[altGlyphDef.tag.type]]
+  @inline implicit def toaltGlyphDefOptionalApplied(
+      pair: OptionalAttrPair[_colorInterpolationFilters_attr.type]): OptionalAttrPair[altGlyphDef.tag.type] =
+    pair.asInstanceOf[OptionalAttrPair[altGlyphDef.tag.type]]
+  @inline implicit def toaltGlyphItemApplied(
+      pair: AttrPair[_colorInterpolationFilters_attr.type]): AttrPair[altGlyphItem.tag.type] =
+    pair.asInstanceOf[AttrPair[altGlyphItem.tag.type]]
+  @inline implicit def toaltGlyphItemOptionalApplied(
+      pair: OptionalAttrPair[_colorInterpolationFilters_attr.type]): OptionalAttrPair[altGlyphItem.tag.type] =
+    pair.asInstanceOf[OptionalAttrPair[altGlyphItem.tag.type]]
+  @inline implicit def toanimateApplied(pair: AttrPair[_colorInterpolationFilters_attr.type]): AttrPair[animate.tag.type] =
+    pair.asInstanceOf[AttrPair[animate.tag.type]]
+  @inline implicit def toanimateOptionalApplied(
+      pair: OptionalAttrPair[_colorInterpolationFilters_attr.type]): OptionalAttrPair[animate.tag.type] =
+    pair.asInstanceOf[OptionalAttrPair[animate.tag.type]]
+  @inline implicit def toanimateColorApplied(
+      pair: AttrPair[_colorInterpolationFilters_attr.type]): AttrPair[animateColor.tag.type] =
+    pair.asInstanceOf[AttrPair[animateColor.tag.type]]
+  @inline implicit def toanimateColorOptionalApplied(
+      pair: OptionalAttrPair[_colorInterpolationFilters_attr.type]): OptionalAttrPair[animateColor.tag.type] =
+    pair.asInstanceOf[OptionalAttrPair[animateColor.tag.type]]
+  @inline implicit def toanimateMotionApplied(
+      pair: AttrPair[_colorInterpolationFilters_attr.type]): AttrPair[animateMotion.tag.type] =
+    pair.asInstanceOf[AttrPair[animateMotion.tag.type]]
+  @inline implicit def toanimateMotionOptionalApplied(
+      pair: OptionalAttrPair[_colorInterpolationFilters_attr.type]): OptionalAttrPair[animateMotion.tag.type] =
+    pair.asInstanceOf[OptionalAttrPair[animateMotion.tag.type]]
+  @inline implicit def toanimateTransformApplied(
+      pair: AttrPair[_colorInterpolationFilters_attr.type]): AttrPair[animateTransform.tag.type] =
+    pair.asInstanceOf[AttrPair[animateTransform.tag.type]]
+  @inline implicit def toanimateTransformOptionalApplied(
+      pair: OptionalAttrPair[_colorInterpolationFilters_attr.type]): OptionalAttrPair[animateTransform.tag.type] =
+    pair.asInstanceOf[OptionalAttrPair[animateTransform.tag.type]]
+  @inline implicit def tocircleApplied(pair: AttrPair[_colorInterpolationFilters_attr.type]): AttrPair[circle.tag.type] =
+    pair.asInstanceOf[AttrPair[circle.tag.type]]
+  @inline implicit def tocircleOptionalApplied(
+      pair: OptionalAttrPair[_colorInterpolationFilters_attr.type]): OptionalAttrPair[circle.tag.type] =
+    pair.asInstanceOf[OptionalAttrPair[circle.tag.type]]
+  @inline implicit def toclipPathApplied(pair: AttrPair[_colorInterpolationFilters_attr.type]): AttrPair[clipPath.tag.type] =
+    pair.asInstanceOf[AttrPair[clipPath.tag.type]]
+  @inline implicit def toclipPathOptionalApplied(
+      pair: OptionalAttrPair[_colorInterpolationFilters_attr.type]): OptionalAttrPair[clipPath.tag.type] =
+    pair.asInstanceOf[OptionalAttrPair[clipPath.tag.type]]
+  @inline implicit def tocursorApplied(pair: AttrPair[_colorInterpolationFilters_attr.type]): AttrPair[cursor.tag.type] =
+    pair.asInstanceOf[AttrPair[cursor.tag.type]]
+  @inline implicit def tocursorOptionalApplied(
+      pair: OptionalAttrPair[_colorInterpolationFilters_attr.type]): OptionalAttrPair[cursor.tag.type] =
+    pair.asInstanceOf[OptionalAttrPair[cursor.tag.type]]
+  @inline implicit def todefsApplied(pair: AttrPair[_colorInterpolationFilters_attr.type]): AttrPair[defs.tag.type] =
+    pair.asInstanceOf[AttrPair[defs.tag.type]]
+  @inline implicit def todefsOptionalApplied(
+      pair: OptionalAttrPair[_colorInterpolationFilters_attr.type]): OptionalAttrPair[defs.tag.type] =
+    pair.asInstanceOf[OptionalAttrPair[defs.tag.type]]
+  @inline implicit def todescApplied(pair: AttrPair[_colorInterpolationFilters_attr.type]): AttrPair[desc.tag.type] =
+    pair.asInstanceOf[AttrPair[desc.tag.type]]
+  @inline implicit def todescOptionalApplied(
+      pair: OptionalAttrPair[_colorInterpolationFilters_attr.type]): OptionalAttrPair[desc.tag.type] =
+    pair.asInstanceOf[OptionalAttrPair[desc.tag.type]]
+  @inline implicit def toellipseApplied(pair: AttrPair[_colorInterpolationFilters_attr.type]): AttrPair[ellipse.tag.type] =
+    pair.asInstanceOf[AttrPair[ellipse.tag.type]]
+  @inline implicit def toellipseOptionalApplied(
+      pair: OptionalAttrPair[_colorInterpolationFilters_attr.type]): OptionalAttrPair[ellipse.tag.type] =
+    pair.asInstanceOf[OptionalAttrPair[ellipse.tag.type]]
+  /**
+   * From here through feTurbulence the targets are the fe objects. Each follows the same
+   * two-method pattern, and only the target tag type changes.
+   */
+  @inline implicit def tofeBlendApplied(pair: AttrPair[_colorInterpolationFilters_attr.type]): AttrPair[feBlend.tag.type] =
+    pair.asInstanceOf[AttrPair[feBlend.tag.type]]
+  @inline implicit def tofeBlendOptionalApplied(
+      pair: OptionalAttrPair[_colorInterpolationFilters_attr.type]): OptionalAttrPair[feBlend.tag.type] =
+    pair.asInstanceOf[OptionalAttrPair[feBlend.tag.type]]
+  @inline implicit def tofeColorMatrixApplied(
+      pair: AttrPair[_colorInterpolationFilters_attr.type]): AttrPair[feColorMatrix.tag.type] =
+    pair.asInstanceOf[AttrPair[feColorMatrix.tag.type]]
+  @inline implicit def tofeColorMatrixOptionalApplied(
+      pair: OptionalAttrPair[_colorInterpolationFilters_attr.type]): OptionalAttrPair[feColorMatrix.tag.type] =
+    pair.asInstanceOf[OptionalAttrPair[feColorMatrix.tag.type]]
+  @inline implicit def tofeComponentTransferApplied(
+      pair: AttrPair[_colorInterpolationFilters_attr.type]): AttrPair[feComponentTransfer.tag.type] =
+    pair.asInstanceOf[AttrPair[feComponentTransfer.tag.type]]
+  @inline implicit def tofeComponentTransferOptionalApplied(
+      pair: OptionalAttrPair[_colorInterpolationFilters_attr.type]): OptionalAttrPair[feComponentTransfer.tag.type] =
+    pair.asInstanceOf[OptionalAttrPair[feComponentTransfer.tag.type]]
+  @inline implicit def tofeCompositeApplied(
+      pair: AttrPair[_colorInterpolationFilters_attr.type]): AttrPair[feComposite.tag.type] =
+    pair.asInstanceOf[AttrPair[feComposite.tag.type]]
+  @inline implicit def tofeCompositeOptionalApplied(
+      pair: OptionalAttrPair[_colorInterpolationFilters_attr.type]): OptionalAttrPair[feComposite.tag.type] =
+    pair.asInstanceOf[OptionalAttrPair[feComposite.tag.type]]
+  @inline implicit def tofeConvolveMatrixApplied(
+      pair: AttrPair[_colorInterpolationFilters_attr.type]): AttrPair[feConvolveMatrix.tag.type] =
+    pair.asInstanceOf[AttrPair[feConvolveMatrix.tag.type]]
+  @inline implicit def tofeConvolveMatrixOptionalApplied(
+      pair: OptionalAttrPair[_colorInterpolationFilters_attr.type]): OptionalAttrPair[feConvolveMatrix.tag.type] =
+    pair.asInstanceOf[OptionalAttrPair[feConvolveMatrix.tag.type]]
+  @inline implicit def tofeDiffuseLightingApplied(
+      pair: AttrPair[_colorInterpolationFilters_attr.type]): AttrPair[feDiffuseLighting.tag.type] =
+    pair.asInstanceOf[AttrPair[feDiffuseLighting.tag.type]]
+  @inline implicit def tofeDiffuseLightingOptionalApplied(
+      pair: OptionalAttrPair[_colorInterpolationFilters_attr.type]): OptionalAttrPair[feDiffuseLighting.tag.type] =
+    pair.asInstanceOf[OptionalAttrPair[feDiffuseLighting.tag.type]]
+  @inline implicit def tofeDisplacementMapApplied(
+      pair: AttrPair[_colorInterpolationFilters_attr.type]): AttrPair[feDisplacementMap.tag.type] =
+    pair.asInstanceOf[AttrPair[feDisplacementMap.tag.type]]
+  @inline implicit def tofeDisplacementMapOptionalApplied(
+      pair: OptionalAttrPair[_colorInterpolationFilters_attr.type]): OptionalAttrPair[feDisplacementMap.tag.type] =
+    pair.asInstanceOf[OptionalAttrPair[feDisplacementMap.tag.type]]
+  @inline implicit def tofeDistantLightApplied(
+      pair: AttrPair[_colorInterpolationFilters_attr.type]): AttrPair[feDistantLight.tag.type] =
+    pair.asInstanceOf[AttrPair[feDistantLight.tag.type]]
+  @inline implicit def tofeDistantLightOptionalApplied(
+      pair: OptionalAttrPair[_colorInterpolationFilters_attr.type]): OptionalAttrPair[feDistantLight.tag.type] =
+    pair.asInstanceOf[OptionalAttrPair[feDistantLight.tag.type]]
+  @inline implicit def tofeFloodApplied(pair: AttrPair[_colorInterpolationFilters_attr.type]): AttrPair[feFlood.tag.type] =
+    pair.asInstanceOf[AttrPair[feFlood.tag.type]]
+  @inline implicit def tofeFloodOptionalApplied(
+      pair: OptionalAttrPair[_colorInterpolationFilters_attr.type]): OptionalAttrPair[feFlood.tag.type] =
+    pair.asInstanceOf[OptionalAttrPair[feFlood.tag.type]]
+  /**
+   * feFuncA, feFuncB, feFuncG and feFuncR are separate objects, so each one needs its own pair of
+   * conversions. A conversion to one of them never matches another.
+   */
+  @inline implicit def tofeFuncAApplied(pair: AttrPair[_colorInterpolationFilters_attr.type]): AttrPair[feFuncA.tag.type] =
+    pair.asInstanceOf[AttrPair[feFuncA.tag.type]]
+  @inline implicit def tofeFuncAOptionalApplied(
+      pair: OptionalAttrPair[_colorInterpolationFilters_attr.type]): OptionalAttrPair[feFuncA.tag.type] =
+    pair.asInstanceOf[OptionalAttrPair[feFuncA.tag.type]]
+  @inline implicit def tofeFuncBApplied(pair: AttrPair[_colorInterpolationFilters_attr.type]): AttrPair[feFuncB.tag.type] =
+    pair.asInstanceOf[AttrPair[feFuncB.tag.type]]
+  @inline implicit def tofeFuncBOptionalApplied(
+      pair: OptionalAttrPair[_colorInterpolationFilters_attr.type]): OptionalAttrPair[feFuncB.tag.type] =
+    pair.asInstanceOf[OptionalAttrPair[feFuncB.tag.type]]
+  @inline implicit def tofeFuncGApplied(pair: AttrPair[_colorInterpolationFilters_attr.type]): AttrPair[feFuncG.tag.type] =
+    pair.asInstanceOf[AttrPair[feFuncG.tag.type]]
+  @inline implicit def tofeFuncGOptionalApplied(
+      pair: OptionalAttrPair[_colorInterpolationFilters_attr.type]): OptionalAttrPair[feFuncG.tag.type] =
+    pair.asInstanceOf[OptionalAttrPair[feFuncG.tag.type]]
+  @inline implicit def tofeFuncRApplied(pair: AttrPair[_colorInterpolationFilters_attr.type]): AttrPair[feFuncR.tag.type] =
+    pair.asInstanceOf[AttrPair[feFuncR.tag.type]]
+  @inline implicit def tofeFuncROptionalApplied(
+      pair: OptionalAttrPair[_colorInterpolationFilters_attr.type]): OptionalAttrPair[feFuncR.tag.type] =
+    pair.asInstanceOf[OptionalAttrPair[feFuncR.tag.type]]
+  @inline implicit def tofeGaussianBlurApplied(
+      pair: AttrPair[_colorInterpolationFilters_attr.type]): AttrPair[feGaussianBlur.tag.type] =
+    pair.asInstanceOf[AttrPair[feGaussianBlur.tag.type]]
+  @inline implicit def tofeGaussianBlurOptionalApplied(
+      pair: OptionalAttrPair[_colorInterpolationFilters_attr.type]): OptionalAttrPair[feGaussianBlur.tag.type] =
+    pair.asInstanceOf[OptionalAttrPair[feGaussianBlur.tag.type]]
+  @inline implicit def tofeImageApplied(pair: AttrPair[_colorInterpolationFilters_attr.type]): AttrPair[feImage.tag.type] =
+    pair.asInstanceOf[AttrPair[feImage.tag.type]]
+  @inline implicit def tofeImageOptionalApplied(
+      pair: OptionalAttrPair[_colorInterpolationFilters_attr.type]): OptionalAttrPair[feImage.tag.type] =
+    pair.asInstanceOf[OptionalAttrPair[feImage.tag.type]]
+  @inline implicit def tofeMergeApplied(pair: AttrPair[_colorInterpolationFilters_attr.type]): AttrPair[feMerge.tag.type] =
+    pair.asInstanceOf[AttrPair[feMerge.tag.type]]
+  @inline implicit def tofeMergeOptionalApplied(
+      pair: OptionalAttrPair[_colorInterpolationFilters_attr.type]): OptionalAttrPair[feMerge.tag.type] =
+    pair.asInstanceOf[OptionalAttrPair[feMerge.tag.type]]
+  @inline implicit def tofeMergeNodeApplied(
+      pair: AttrPair[_colorInterpolationFilters_attr.type]): AttrPair[feMergeNode.tag.type] =
+    pair.asInstanceOf[AttrPair[feMergeNode.tag.type]]
+  @inline implicit def tofeMergeNodeOptionalApplied(
+      pair: OptionalAttrPair[_colorInterpolationFilters_attr.type]): OptionalAttrPair[feMergeNode.tag.type] =
+    pair.asInstanceOf[OptionalAttrPair[feMergeNode.tag.type]]
+  @inline implicit def tofeMorphologyApplied(
+      pair: AttrPair[_colorInterpolationFilters_attr.type]): AttrPair[feMorphology.tag.type] =
+    pair.asInstanceOf[AttrPair[feMorphology.tag.type]]
+  @inline implicit def tofeMorphologyOptionalApplied(
+      pair: OptionalAttrPair[_colorInterpolationFilters_attr.type]): OptionalAttrPair[feMorphology.tag.type] =
+    pair.asInstanceOf[OptionalAttrPair[feMorphology.tag.type]]
+  @inline implicit def tofeOffsetApplied(pair: AttrPair[_colorInterpolationFilters_attr.type]): AttrPair[feOffset.tag.type] =
+    pair.asInstanceOf[AttrPair[feOffset.tag.type]]
+  @inline implicit def tofeOffsetOptionalApplied(
+      pair: OptionalAttrPair[_colorInterpolationFilters_attr.type]): OptionalAttrPair[feOffset.tag.type] =
+    pair.asInstanceOf[OptionalAttrPair[feOffset.tag.type]]
+  @inline implicit def tofePointLightApplied(
+      pair: AttrPair[_colorInterpolationFilters_attr.type]): AttrPair[fePointLight.tag.type] =
+    pair.asInstanceOf[AttrPair[fePointLight.tag.type]]
+  @inline implicit def tofePointLightOptionalApplied(
+      pair: OptionalAttrPair[_colorInterpolationFilters_attr.type]): OptionalAttrPair[fePointLight.tag.type] =
+    pair.asInstanceOf[OptionalAttrPair[fePointLight.tag.type]]
+  @inline implicit def tofeSpecularLightingApplied(
+      pair: AttrPair[_colorInterpolationFilters_attr.type]): AttrPair[feSpecularLighting.tag.type] =
+    pair.asInstanceOf[AttrPair[feSpecularLighting.tag.type]]
+  @inline implicit def tofeSpecularLightingOptionalApplied(
+      pair: OptionalAttrPair[_colorInterpolationFilters_attr.type]): OptionalAttrPair[feSpecularLighting.tag.type] =
+    pair.asInstanceOf[OptionalAttrPair[feSpecularLighting.tag.type]]
+  @inline implicit def tofeSpotLightApplied(
+      pair: AttrPair[_colorInterpolationFilters_attr.type]): AttrPair[feSpotLight.tag.type] =
+    pair.asInstanceOf[AttrPair[feSpotLight.tag.type]]
+  @inline implicit def tofeSpotLightOptionalApplied(
+      pair: OptionalAttrPair[_colorInterpolationFilters_attr.type]): OptionalAttrPair[feSpotLight.tag.type] =
+    pair.asInstanceOf[OptionalAttrPair[feSpotLight.tag.type]]
+  @inline implicit def tofeTileApplied(pair: AttrPair[_colorInterpolationFilters_attr.type]): AttrPair[feTile.tag.type] =
+    pair.asInstanceOf[AttrPair[feTile.tag.type]]
+  @inline implicit def tofeTileOptionalApplied(
+      pair: OptionalAttrPair[_colorInterpolationFilters_attr.type]): OptionalAttrPair[feTile.tag.type] =
+    pair.asInstanceOf[OptionalAttrPair[feTile.tag.type]]
+  @inline implicit def tofeTurbulenceApplied(
+      pair: AttrPair[_colorInterpolationFilters_attr.type]): AttrPair[feTurbulence.tag.type] =
+    pair.asInstanceOf[AttrPair[feTurbulence.tag.type]]
+  @inline implicit def tofeTurbulenceOptionalApplied(
+      pair: OptionalAttrPair[_colorInterpolationFilters_attr.type]): OptionalAttrPair[feTurbulence.tag.type] =
+    pair.asInstanceOf[OptionalAttrPair[feTurbulence.tag.type]]
+  @inline implicit def tofilterApplied(pair: AttrPair[_colorInterpolationFilters_attr.type]): AttrPair[filter.tag.type] =
+    pair.asInstanceOf[AttrPair[filter.tag.type]]
+  @inline implicit def tofilterOptionalApplied(
+      pair: OptionalAttrPair[_colorInterpolationFilters_attr.type]): OptionalAttrPair[filter.tag.type] =
+    pair.asInstanceOf[OptionalAttrPair[filter.tag.type]]
+  @inline implicit def tofontApplied(pair: AttrPair[_colorInterpolationFilters_attr.type]): AttrPair[font.tag.type] =
+    pair.asInstanceOf[AttrPair[font.tag.type]]
+  @inline implicit def tofontOptionalApplied(
+      pair: OptionalAttrPair[_colorInterpolationFilters_attr.type]): OptionalAttrPair[font.tag.type] =
+    pair.asInstanceOf[OptionalAttrPair[font.tag.type]]
+  @inline implicit def toforeignObjectApplied(
+      pair: AttrPair[_colorInterpolationFilters_attr.type]): AttrPair[foreignObject.tag.type] =
+    pair.asInstanceOf[AttrPair[foreignObject.tag.type]]
+  @inline implicit def toforeignObjectOptionalApplied(
+      pair: OptionalAttrPair[_colorInterpolationFilters_attr.type]): OptionalAttrPair[foreignObject.tag.type] =
+    pair.asInstanceOf[OptionalAttrPair[foreignObject.tag.type]]
+  @inline implicit def togApplied(pair: AttrPair[_colorInterpolationFilters_attr.type]): AttrPair[g.tag.type] =
+    pair.asInstanceOf[AttrPair[g.tag.type]]
+  @inline implicit def togOptionalApplied(pair: OptionalAttrPair[_colorInterpolationFilters_attr.type])
+    : OptionalAttrPair[g.tag.type] =
+    pair.asInstanceOf[OptionalAttrPair[g.tag.type]]
+  @inline implicit def toglyphApplied(pair: AttrPair[_colorInterpolationFilters_attr.type]): AttrPair[glyph.tag.type] =
+    pair.asInstanceOf[AttrPair[glyph.tag.type]]
+  @inline implicit def toglyphOptionalApplied(
+      pair: OptionalAttrPair[_colorInterpolationFilters_attr.type]): OptionalAttrPair[glyph.tag.type] =
+    pair.asInstanceOf[OptionalAttrPair[glyph.tag.type]]
+  @inline implicit def toglyphRefApplied(pair: AttrPair[_colorInterpolationFilters_attr.type]): AttrPair[glyphRef.tag.type] =
+    pair.asInstanceOf[AttrPair[glyphRef.tag.type]]
+  @inline implicit def toglyphRefOptionalApplied(
+      pair: OptionalAttrPair[_colorInterpolationFilters_attr.type]): OptionalAttrPair[glyphRef.tag.type] =
+    pair.asInstanceOf[OptionalAttrPair[glyphRef.tag.type]]
+  @inline implicit def tohkernApplied(pair: AttrPair[_colorInterpolationFilters_attr.type]): AttrPair[hkern.tag.type] =
+    pair.asInstanceOf[AttrPair[hkern.tag.type]]
+  @inline implicit def tohkernOptionalApplied(
+      pair: OptionalAttrPair[_colorInterpolationFilters_attr.type]): OptionalAttrPair[hkern.tag.type] =
+    pair.asInstanceOf[OptionalAttrPair[hkern.tag.type]]
+  @inline implicit def toimageApplied(pair: AttrPair[_colorInterpolationFilters_attr.type]): AttrPair[image.tag.type] =
+    pair.asInstanceOf[AttrPair[image.tag.type]]
+  @inline implicit def toimageOptionalApplied(
+      pair: OptionalAttrPair[_colorInterpolationFilters_attr.type]): OptionalAttrPair[image.tag.type] =
+    pair.asInstanceOf[OptionalAttrPair[image.tag.type]]
+  @inline implicit def tolineApplied(pair: AttrPair[_colorInterpolationFilters_attr.type]): AttrPair[line.tag.type] =
+    pair.asInstanceOf[AttrPair[line.tag.type]]
+  @inline implicit def tolineOptionalApplied(
+      pair: OptionalAttrPair[_colorInterpolationFilters_attr.type]): OptionalAttrPair[line.tag.type] =
+    pair.asInstanceOf[OptionalAttrPair[line.tag.type]]
+  @inline implicit def tolinearGradientApplied(
+      pair: AttrPair[_colorInterpolationFilters_attr.type]): AttrPair[linearGradient.tag.type] =
+    pair.asInstanceOf[AttrPair[linearGradient.tag.type]]
+  @inline implicit def tolinearGradientOptionalApplied(
+      pair: OptionalAttrPair[_colorInterpolationFilters_attr.type]): OptionalAttrPair[linearGradient.tag.type] =
+    pair.asInstanceOf[OptionalAttrPair[linearGradient.tag.type]]
+  @inline implicit def tomarkerApplied(pair: AttrPair[_colorInterpolationFilters_attr.type]): AttrPair[marker.tag.type] =
+    pair.asInstanceOf[AttrPair[marker.tag.type]]
+  @inline implicit def tomarkerOptionalApplied(
+      pair: OptionalAttrPair[_colorInterpolationFilters_attr.type]): OptionalAttrPair[marker.tag.type] =
+    pair.asInstanceOf[OptionalAttrPair[marker.tag.type]]
+  @inline implicit def tomaskApplied(pair: AttrPair[_colorInterpolationFilters_attr.type]): AttrPair[mask.tag.type] =
+    pair.asInstanceOf[AttrPair[mask.tag.type]]
+  @inline implicit def tomaskOptionalApplied(
+      pair: OptionalAttrPair[_colorInterpolationFilters_attr.type]): OptionalAttrPair[mask.tag.type] =
+    pair.asInstanceOf[OptionalAttrPair[mask.tag.type]]
+  @inline implicit def tometadataApplied(pair: AttrPair[_colorInterpolationFilters_attr.type]): AttrPair[metadata.tag.type] =
+    pair.asInstanceOf[AttrPair[metadata.tag.type]]
+  @inline implicit def tometadataOptionalApplied(
+      pair: OptionalAttrPair[_colorInterpolationFilters_attr.type]): OptionalAttrPair[metadata.tag.type] =
+    pair.asInstanceOf[OptionalAttrPair[metadata.tag.type]]
+  @inline implicit def tompathApplied(pair: AttrPair[_colorInterpolationFilters_attr.type]): AttrPair[mpath.tag.type] =
+    pair.asInstanceOf[AttrPair[mpath.tag.type]]
+  @inline implicit def tompathOptionalApplied(
+      pair: OptionalAttrPair[_colorInterpolationFilters_attr.type]): OptionalAttrPair[mpath.tag.type] =
+    pair.asInstanceOf[OptionalAttrPair[mpath.tag.type]]
+  @inline implicit def topathApplied(pair: AttrPair[_colorInterpolationFilters_attr.type]): AttrPair[path.tag.type] =
+    pair.asInstanceOf[AttrPair[path.tag.type]]
+  @inline implicit def topathOptionalApplied(
+      pair: OptionalAttrPair[_colorInterpolationFilters_attr.type]): OptionalAttrPair[path.tag.type] =
+    pair.asInstanceOf[OptionalAttrPair[path.tag.type]]
+  @inline implicit def topatternApplied(pair: AttrPair[_colorInterpolationFilters_attr.type]): AttrPair[pattern.tag.type] =
+    pair.asInstanceOf[AttrPair[pattern.tag.type]]
+  @inline implicit def topatternOptionalApplied(
+      pair: OptionalAttrPair[_colorInterpolationFilters_attr.type]): OptionalAttrPair[pattern.tag.type] =
+    pair.asInstanceOf[OptionalAttrPair[pattern.tag.type]]
+  @inline implicit def topolygonApplied(pair: AttrPair[_colorInterpolationFilters_attr.type]): AttrPair[polygon.tag.type] =
+    pair.asInstanceOf[AttrPair[polygon.tag.type]]
+  @inline implicit def topolygonOptionalApplied(
+      pair: OptionalAttrPair[_colorInterpolationFilters_attr.type]): OptionalAttrPair[polygon.tag.type] =
+    pair.asInstanceOf[OptionalAttrPair[polygon.tag.type]]
+  @inline implicit def topolylineApplied(pair: AttrPair[_colorInterpolationFilters_attr.type]): AttrPair[polyline.tag.type] =
+    pair.asInstanceOf[AttrPair[polyline.tag.type]]
+  @inline implicit def topolylineOptionalApplied(
+      pair: OptionalAttrPair[_colorInterpolationFilters_attr.type]): OptionalAttrPair[polyline.tag.type] =
+    pair.asInstanceOf[OptionalAttrPair[polyline.tag.type]]
+  @inline implicit def toradialGradientApplied(
+      pair: AttrPair[_colorInterpolationFilters_attr.type]): AttrPair[radialGradient.tag.type] =
+    pair.asInstanceOf[AttrPair[radialGradient.tag.type]]
+  @inline implicit def toradialGradientOptionalApplied(
+      pair: OptionalAttrPair[_colorInterpolationFilters_attr.type]): OptionalAttrPair[radialGradient.tag.type] =
+    pair.asInstanceOf[OptionalAttrPair[radialGradient.tag.type]]
+  @inline implicit def torectApplied(pair: AttrPair[_colorInterpolationFilters_attr.type]): AttrPair[rect.tag.type] =
+    pair.asInstanceOf[AttrPair[rect.tag.type]]
+  @inline implicit def torectOptionalApplied(
+      pair: OptionalAttrPair[_colorInterpolationFilters_attr.type]): OptionalAttrPair[rect.tag.type] =
+    pair.asInstanceOf[OptionalAttrPair[rect.tag.type]]
+  @inline implicit def toscriptApplied(pair: AttrPair[_colorInterpolationFilters_attr.type]): AttrPair[script.tag.type] =
+    pair.asInstanceOf[AttrPair[script.tag.type]]
+  @inline implicit def toscriptOptionalApplied(
+      pair: OptionalAttrPair[_colorInterpolationFilters_attr.type]): OptionalAttrPair[script.tag.type] =
+    pair.asInstanceOf[OptionalAttrPair[script.tag.type]]
+  @inline implicit def tosetApplied(pair: AttrPair[_colorInterpolationFilters_attr.type]): AttrPair[set.tag.type] =
+    pair.asInstanceOf[AttrPair[set.tag.type]]
+  @inline implicit def tosetOptionalApplied(
+      pair: OptionalAttrPair[_colorInterpolationFilters_attr.type]): OptionalAttrPair[set.tag.type] =
+    pair.asInstanceOf[OptionalAttrPair[set.tag.type]]
+  /**
+   * The target object is the backquoted `*`. The method spells it out as star because a name like
+   * to* is not a legal identifier without an underscore between the letters and the operator
+   * character.
+   */
+  @inline implicit def tostarApplied(pair: AttrPair[_colorInterpolationFilters_attr.type]): AttrPair[`*`.tag.type] =
+    pair.asInstanceOf[AttrPair[`*`.tag.type]]
+  @inline implicit def tostarOptionalApplied(
+      pair: OptionalAttrPair[_colorInterpolationFilters_attr.type]): OptionalAttrPair[`*`.tag.type] =
+    pair.asInstanceOf[OptionalAttrPair[`*`.tag.type]]
+  @inline implicit def tostopApplied(pair: AttrPair[_colorInterpolationFilters_attr.type]): AttrPair[stop.tag.type] =
+    pair.asInstanceOf[AttrPair[stop.tag.type]]
+  @inline implicit def tostopOptionalApplied(
+      pair: OptionalAttrPair[_colorInterpolationFilters_attr.type]): OptionalAttrPair[stop.tag.type] =
+    pair.asInstanceOf[OptionalAttrPair[stop.tag.type]]
+  @inline implicit def tostyleApplied(pair: AttrPair[_colorInterpolationFilters_attr.type]): AttrPair[style.tag.type] =
+    pair.asInstanceOf[AttrPair[style.tag.type]]
+  @inline implicit def tostyleOptionalApplied(
+      pair: OptionalAttrPair[_colorInterpolationFilters_attr.type]): OptionalAttrPair[style.tag.type] =
+    pair.asInstanceOf[OptionalAttrPair[style.tag.type]]
+  /**
+   * svg is listed like any other element, so a pair can be retagged for svg.tag.type just as it
+   * can for its child elements.
+   */
+  @inline implicit def tosvgApplied(pair: AttrPair[_colorInterpolationFilters_attr.type]): AttrPair[svg.tag.type] =
+    pair.asInstanceOf[AttrPair[svg.tag.type]]
+  @inline implicit def tosvgOptionalApplied(
+      pair: OptionalAttrPair[_colorInterpolationFilters_attr.type]): OptionalAttrPair[svg.tag.type] =
+    pair.asInstanceOf[OptionalAttrPair[svg.tag.type]]
+  /**
+   * The target is switch_, with the trailing underscore, while both method names use plain switch.
+   */
+  @inline implicit def toswitchApplied(pair: AttrPair[_colorInterpolationFilters_attr.type]): AttrPair[switch_.tag.type] =
+    pair.asInstanceOf[AttrPair[switch_.tag.type]]
+  @inline implicit def toswitchOptionalApplied(
+      pair: OptionalAttrPair[_colorInterpolationFilters_attr.type]): OptionalAttrPair[switch_.tag.type] =
+    pair.asInstanceOf[OptionalAttrPair[switch_.tag.type]]
+  @inline implicit def tosymbolApplied(pair: AttrPair[_colorInterpolationFilters_attr.type]): AttrPair[symbol.tag.type] =
+    pair.asInstanceOf[AttrPair[symbol.tag.type]]
+  @inline implicit def tosymbolOptionalApplied(
+      pair: OptionalAttrPair[_colorInterpolationFilters_attr.type]): OptionalAttrPair[symbol.tag.type] =
+    pair.asInstanceOf[OptionalAttrPair[symbol.tag.type]]
+  @inline implicit def totextApplied(pair: AttrPair[_colorInterpolationFilters_attr.type]): AttrPair[text.tag.type] =
+    pair.asInstanceOf[AttrPair[text.tag.type]]
+  @inline implicit def totextOptionalApplied(
+      pair: OptionalAttrPair[_colorInterpolationFilters_attr.type]): OptionalAttrPair[text.tag.type] =
+    pair.asInstanceOf[OptionalAttrPair[text.tag.type]]
+  @inline implicit def totextPathApplied(pair: AttrPair[_colorInterpolationFilters_attr.type]): AttrPair[textPath.tag.type] =
+    pair.asInstanceOf[AttrPair[textPath.tag.type]]
+  @inline implicit def totextPathOptionalApplied(
+      pair: OptionalAttrPair[_colorInterpolationFilters_attr.type]): OptionalAttrPair[textPath.tag.type] =
+    pair.asInstanceOf[OptionalAttrPair[textPath.tag.type]]
+  @inline implicit def totitleApplied(pair: AttrPair[_colorInterpolationFilters_attr.type]): AttrPair[title.tag.type] =
+    pair.asInstanceOf[AttrPair[title.tag.type]]
+  @inline implicit def totitleOptionalApplied(
+      pair: OptionalAttrPair[_colorInterpolationFilters_attr.type]): OptionalAttrPair[title.tag.type] =
+    pair.asInstanceOf[OptionalAttrPair[title.tag.type]]
+  @inline implicit def totrefApplied(pair: AttrPair[_colorInterpolationFilters_attr.type]): AttrPair[tref.tag.type] =
+    pair.asInstanceOf[AttrPair[tref.tag.type]]
+  @inline implicit def totrefOptionalApplied(
+      pair: OptionalAttrPair[_colorInterpolationFilters_attr.type]): OptionalAttrPair[tref.tag.type] =
+    pair.asInstanceOf[OptionalAttrPair[tref.tag.type]]
+  @inline implicit def totspanApplied(pair: AttrPair[_colorInterpolationFilters_attr.type]): AttrPair[tspan.tag.type] =
+    pair.asInstanceOf[AttrPair[tspan.tag.type]]
+  @inline implicit def totspanOptionalApplied(
+      pair: OptionalAttrPair[_colorInterpolationFilters_attr.type]): OptionalAttrPair[tspan.tag.type] =
+    pair.asInstanceOf[OptionalAttrPair[tspan.tag.type]]
+  @inline implicit def touseApplied(pair: AttrPair[_colorInterpolationFilters_attr.type]): AttrPair[use.tag.type] =
+    pair.asInstanceOf[AttrPair[use.tag.type]]
+  @inline implicit def touseOptionalApplied(
+      pair: OptionalAttrPair[_colorInterpolationFilters_attr.type]): OptionalAttrPair[use.tag.type] =
+    pair.asInstanceOf[OptionalAttrPair[use.tag.type]]
+  @inline implicit def toviewApplied(pair: AttrPair[_colorInterpolationFilters_attr.type]): AttrPair[view.tag.type] =
+    pair.asInstanceOf[AttrPair[view.tag.type]]
+  @inline implicit def toviewOptionalApplied(
+      pair: OptionalAttrPair[_colorInterpolationFilters_attr.type]): OptionalAttrPair[view.tag.type] =
+    pair.asInstanceOf[OptionalAttrPair[view.tag.type]]
+  @inline implicit def tovkernApplied(pair: AttrPair[_colorInterpolationFilters_attr.type]): AttrPair[vkern.tag.type] =
+    pair.asInstanceOf[AttrPair[vkern.tag.type]]
+  @inline implicit def tovkernOptionalApplied(
+      pair: OptionalAttrPair[_colorInterpolationFilters_attr.type]): OptionalAttrPair[vkern.tag.type] =
+    pair.asInstanceOf[OptionalAttrPair[vkern.tag.type]]
+}
