@@ -40,7 +40,7 @@ object colorInterpolationFilters extends Attr {
     // be made in both places, or the plain and optional forms will emit different names.
     new OptionalAttrPair[_colorInterpolationFilters_attr.type](
       "colorInterpolationFilters",
-      OptionalAttrPair.optionToJsOption[String](v, x => fromString(x)))
+      OptionalAttrPair.optionToJsOption[String](v)(x => fromString(x)))
 
 }
 

@@ -304,9 +304,9 @@ object _in_attr {
 
   @inline implicit def tosvgOptionalApplied(pair: OptionalAttrPair[_in_attr.type]): OptionalAttrPair[svg.tag.type] = pair.asInstanceOf[OptionalAttrPair[svg.tag.type]]
 
-  @inline implicit def toswitchApplied(pair: AttrPair[_in_attr.type]): AttrPair[switch.tag.type] = pair.asInstanceOf[AttrPair[switch.tag.type]]
+  @inline implicit def toswitchApplied(pair: AttrPair[_in_attr.type]): AttrPair[switch_.tag.type] = pair.asInstanceOf[AttrPair[switch_.tag.type]]
 
-  @inline implicit def toswitchOptionalApplied(pair: OptionalAttrPair[_in_attr.type]): OptionalAttrPair[switch.tag.type] = pair.asInstanceOf[OptionalAttrPair[switch.tag.type]]
+  @inline implicit def toswitchOptionalApplied(pair: OptionalAttrPair[_in_attr.type]): OptionalAttrPair[switch_.tag.type] = pair.asInstanceOf[OptionalAttrPair[switch_.tag.type]]
 
   @inline implicit def tosymbolApplied(pair: AttrPair[_in_attr.type]): AttrPair[symbol.tag.type] = pair.asInstanceOf[AttrPair[symbol.tag.type]]
 
