@@ -1,0 +1,81 @@
+package slinky.web.svg
+
+import org.scalajs.dom
+import slinky.core.TagElement
+
+// The SVG elements' tag objects; each tag's RefType is the element's DOM type, or dom.SVGElement where
+// the DOM facade has no type of its own for it.
+object a { implicit object tag extends TagElement { type RefType = dom.SVGAElement } }
+object altGlyph { implicit object tag extends TagElement { type RefType = dom.SVGElement } }
+object altGlyphDef { implicit object tag extends TagElement { type RefType = dom.SVGElement } }
+object altGlyphItem { implicit object tag extends TagElement { type RefType = dom.SVGElement } }
+object animate { implicit object tag extends TagElement { type RefType = dom.SVGElement } }
+object animateColor { implicit object tag extends TagElement { type RefType = dom.SVGElement } }
+object animateMotion { implicit object tag extends TagElement { type RefType = dom.SVGElement } }
+object animateTransform { implicit object tag extends TagElement { type RefType = dom.SVGElement } }
+object circle { implicit object tag extends TagElement { type RefType = dom.SVGCircleElement } }
+object clipPath { implicit object tag extends TagElement { type RefType = dom.SVGClipPathElement } }
+object cursor { implicit object tag extends TagElement { type RefType = dom.SVGElement } }
+object defs { implicit object tag extends TagElement { type RefType = dom.SVGDefsElement } }
+object desc { implicit object tag extends TagElement { type RefType = dom.SVGDescElement } }
+object ellipse { implicit object tag extends TagElement { type RefType = dom.SVGEllipseElement } }
+object feBlend { implicit object tag extends TagElement { type RefType = dom.SVGFEBlendElement } }
+object feColorMatrix { implicit object tag extends TagElement { type RefType = dom.SVGFEColorMatrixElement } }
+object feComponentTransfer { implicit object tag extends TagElement { type RefType = dom.SVGFEComponentTransferElement } }
+object feComposite { implicit object tag extends TagElement { type RefType = dom.SVGFECompositeElement } }
+object feConvolveMatrix { implicit object tag extends TagElement { type RefType = dom.SVGFEConvolveMatrixElement } }
+object feDiffuseLighting { implicit object tag extends TagElement { type RefType = dom.SVGFEDiffuseLightingElement } }
+object feDisplacementMap { implicit object tag extends TagElement { type RefType = dom.SVGFEDisplacementMapElement } }
+object feDistantLight { implicit object tag extends TagElement { type RefType = dom.SVGFEDistantLightElement } }
+object feFlood { implicit object tag extends TagElement { type RefType = dom.SVGFEFloodElement } }
+object feFuncA { implicit object tag extends TagElement { type RefType = dom.SVGFEFuncAElement } }
+object feFuncB { implicit object tag extends TagElement { type RefType = dom.SVGFEFuncBElement } }
+object feFuncG { implicit object tag extends TagElement { type RefType = dom.SVGFEFuncGElement } }
+object feFuncR { implicit object tag extends TagElement { type RefType = dom.SVGFEFuncRElement } }
+object feGaussianBlur { implicit object tag extends TagElement { type RefType = dom.SVGFEGaussianBlurElement } }
+object feImage { implicit object tag extends TagElement { type RefType = dom.SVGFEImageElement } }
+object feMerge { implicit object tag extends TagElement { type RefType = dom.SVGFEMergeElement } }
+object feMergeNode { implicit object tag extends TagElement { type RefType = dom.SVGFEMergeNodeElement } }
+object feMorphology { implicit object tag extends TagElement { type RefType = dom.SVGFEMorphologyElement } }
+object feOffset { implicit object tag extends TagElement { type RefType = dom.SVGFEOffsetElement } }
+object fePointLight { implicit object tag extends TagElement { type RefType = dom.SVGFEPointLightElement } }
+object feSpecularLighting { implicit object tag extends TagElement { type RefType = dom.SVGFESpecularLightingElement } }
+object feSpotLight { implicit object tag extends TagElement { type RefType = dom.SVGFESpotLightElement } }
+object feTile { implicit object tag extends TagElement { type RefType = dom.SVGFETileElement } }
+object feTurbulence { implicit object tag extends TagElement { type RefType = dom.SVGFETurbulenceElement } }
+object filter { implicit object tag extends TagElement { type RefType = dom.SVGFilterElement } }
+object font { implicit object tag extends TagElement { type RefType = dom.SVGElement } }
+object foreignObject { implicit object tag extends TagElement { type RefType = dom.SVGElement } }
+object g { implicit object tag extends TagElement { type RefType = dom.SVGGElement } }
+object glyph { implicit object tag extends TagElement { type RefType = dom.SVGElement } }
+object glyphRef { implicit object tag extends TagElement { type RefType = dom.SVGElement } }
+object hkern { implicit object tag extends TagElement { type RefType = dom.SVGElement } }
+object image { implicit object tag extends TagElement { type RefType = dom.SVGImageElement } }
+object line { implicit object tag extends TagElement { type RefType = dom.SVGLineElement } }
+object linearGradient { implicit object tag extends TagElement { type RefType = dom.SVGLinearGradientElement } }
+object marker { implicit object tag extends TagElement { type RefType = dom.SVGMarkerElement } }
+object mask { implicit object tag extends TagElement { type RefType = dom.SVGMaskElement } }
+object metadata { implicit object tag extends TagElement { type RefType = dom.SVGMetadataElement } }
+object mpath { implicit object tag extends TagElement { type RefType = dom.SVGElement } }
+object path { implicit object tag extends TagElement { type RefType = dom.SVGPathElement } }
+object pattern { implicit object tag extends TagElement { type RefType = dom.SVGPatternElement } }
+object polygon { implicit object tag extends TagElement { type RefType = dom.SVGPolygonElement } }
+object polyline { implicit object tag extends TagElement { type RefType = dom.SVGPolylineElement } }
+object radialGradient { implicit object tag extends TagElement { type RefType = dom.SVGRadialGradientElement } }
+object rect { implicit object tag extends TagElement { type RefType = dom.SVGRectElement } }
+object script { implicit object tag extends TagElement { type RefType = dom.SVGScriptElement } }
+object set { implicit object tag extends TagElement { type RefType = dom.SVGElement } }
+object `*` { implicit object tag extends TagElement { type RefType = dom.SVGElement } }
+object stop { implicit object tag extends TagElement { type RefType = dom.SVGStopElement } }
+object style { implicit object tag extends TagElement { type RefType = dom.SVGStyleElement } }
+object svg { implicit object tag extends TagElement { type RefType = dom.SVGSVGElement } }
+object switch_ { implicit object tag extends TagElement { type RefType = dom.SVGSwitchElement } }
+object symbol { implicit object tag extends TagElement { type RefType = dom.SVGSymbolElement } }
+object text { implicit object tag extends TagElement { type RefType = dom.SVGTextElement } }
+object textPath { implicit object tag extends TagElement { type RefType = dom.SVGTextPathElement } }
+object title { implicit object tag extends TagElement { type RefType = dom.SVGTitleElement } }
+object tref { implicit object tag extends TagElement { type RefType = dom.SVGElement } }
+object tspan { implicit object tag extends TagElement { type RefType = dom.SVGTSpanElement } }
+object use { implicit object tag extends TagElement { type RefType = dom.SVGUseElement } }
+object view { implicit object tag extends TagElement { type RefType = dom.SVGViewElement } }
+object vkern { implicit object tag extends TagElement { type RefType = dom.SVGElement } }
