@@ -6,16 +6,18 @@ import slinky.core.AttrPair
 import slinky.core.OptionalAttrPair
 import slinky.web.svg._
 
-// Builds attribute pairs for a circle and a text element, prints them, and calls an event handler
+// Builds attribute pairs for a circle, a blur filter and a text element, prints them, and calls an event handler
 // with a plain JS object standing for React's event.
 object Example {
   def main(args: Array[String]): Unit = {
     val circlePairs: Seq[AttrPair[circle.tag.type]] =
       Seq(attributeName := "r", xHeight := 10, strikethroughPosition := "2px")
+    val blurPairs: Seq[AttrPair[feGaussianBlur.tag.type]] = Seq(`in` := "SourceGraphic")
     val textPairs: Seq[OptionalAttrPair[text.tag.type]] =
       Seq(colorInterpolationFilters := Some("sRGB"), xHeight := None)
 
     circlePairs.foreach(p => println(s"circle ${p.name} = ${p.value}"))
+    blurPairs.foreach(p => println(s"feGaussianBlur ${p.name} = ${p.value}"))
     textPairs.foreach(p => println(s"text ${p.name} = ${p.value}"))
 
     val handler: AttrPair[circle.tag.type] =

@@ -1,7 +1,21 @@
 package slinky.web.svg
 
+import slinky.core.TagElement
+import slinky.core.Attr
 import slinky.core.AttrPair
 import slinky.core.OptionalAttrPair
+
+object `in` extends Attr {
+
+  implicit object tag extends TagElement {
+    type RefType = Nothing
+  }
+
+  @inline def :=(v: String)         = new AttrPair[_in_attr.type]("in", v)
+  @inline def :=(v: Option[String]) =
+    new OptionalAttrPair[_in_attr.type]("in", OptionalAttrPair.optionToJsOption(v))
+  type attrType = _in_attr.type
+}
 
 // Retags a pair of the in attribute so it can be applied to each SVG tag.
 object _in_attr {

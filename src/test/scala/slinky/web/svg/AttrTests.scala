@@ -59,6 +59,13 @@ object AttrTests {
       is(plain, "xHeight", "12px") && is(some, "xHeight", "1em") && is(none, "xHeight", js.undefined)
     }
 
+    check("in on feBlend: plain, Some and None") {
+      val plain: AttrPair[feBlend.tag.type] = `in` := "SourceGraphic"
+      val some: OptionalAttrPair[feBlend.tag.type] = `in` := Some("SourceAlpha")
+      val none: OptionalAttrPair[feBlend.tag.type] = `in` := None
+      is(plain, "in", "SourceGraphic") && is(some, "in", "SourceAlpha") && is(none, "in", js.undefined)
+    }
+
     check("onAutoCompleteError: typed on text, () => Unit and Option on switch_") {
       var seen: Any = null
       var ran = 0
