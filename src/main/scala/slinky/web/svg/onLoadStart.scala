@@ -31,7 +31,7 @@ object onLoadStart extends Attr {
    * function. Overload choice follows the argument's shape: a one-parameter lambda lands here, a
    * `() => Unit` lands on the next overload, and an `Option` lands on the one after.
    */
-  @inline def :=[T <: slinky.core.TagElement] (v: SyntheticEvent[T#RefType, Event] => Unit) = new AttrPair[T]("onLoadStart", js.Any.fromFunction1(v))
+  @inline def :=[T <: TagElement] (v: SyntheticEvent[T#RefType, Event] => Unit) = new AttrPair[T]("onLoadStart", js.Any.fromFunction1(v))
   /**
    * This is the handler form that ignores the event. The pair is typed to the marker
    * `_onLoadStart_attr.type` rather than to an element, so it only fits on an element through one
